@@ -3,14 +3,25 @@ package net.mcreator.goofymod.init;
 import java.util.function.Function;
 
 import net.mcreator.goofymod.item.IndianIngotItem;
+import net.mcreator.goofymod.item.IndianPickaxeItem;
+import net.mcreator.goofymod.item.IndianSwordItem;
 import net.mcreator.goofymod.item.IndiandimensionItem;
 import net.mcreator.goofymod.item.LavaSwordItem;
+import net.mcreator.goofymod.item.ScottishIngotItem;
+import net.mcreator.goofymod.item.ScottishItem;
 import net.mcreator.goofymod.item.TNTAppleItem;
-import net.mcreator.goofymod.item.TNTArmorItem;
 import net.mcreator.goofymod.item.TNTAxeItem;
 import net.mcreator.goofymod.item.TNTPickaxeItem;
 import net.mcreator.goofymod.item.TNTSwordItem;
+import net.mcreator.goofymod.item.TNTarmorItem;
+import net.mcreator.goofymod.item.TntProjItem;
+import net.mcreator.goofymod.item.VoidAppleItem;
+import net.mcreator.goofymod.item.VoidIngotItem;
+import net.mcreator.goofymod.item.VoidingItem;
+import net.mcreator.goofymod.item.VoidpickaxeItem;
+import net.mcreator.goofymod.item.VoidswordItem;
 import net.mcreator.goofymod.item.WaterSwordItem;
+import net.mcreator.goofymod.item.ZeusPickaxeItem;
 import net.mcreator.goofymod.item.ZeusswordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -43,15 +54,29 @@ public class GoofymodModItems {
 	public static final DeferredItem<Item> TNT_SWORD = register("tnt_sword", TNTSwordItem::new);
 	public static final DeferredItem<Item> TNT_APPLE = register("tnt_apple", TNTAppleItem::new);
 	public static final DeferredItem<Item> TNT_PICKAXE = register("tnt_pickaxe", TNTPickaxeItem::new);
-	public static final DeferredItem<Item> TNT_ARMOR_HELMET = register("tnt_armor_helmet", TNTArmorItem.Helmet::new);
-	public static final DeferredItem<Item> TNT_ARMOR_CHESTPLATE = register("tnt_armor_chestplate", TNTArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> TNT_ARMOR_LEGGINGS = register("tnt_armor_leggings", TNTArmorItem.Leggings::new);
-	public static final DeferredItem<Item> TNT_ARMOR_BOOTS = register("tnt_armor_boots", TNTArmorItem.Boots::new);
+	public static final DeferredItem<Item> TNT_ARMOR_HELMET = register("tnt_armor_helmet", TNTarmorItem.Helmet::new);
+	public static final DeferredItem<Item> TNT_ARMOR_CHESTPLATE = register("tnt_armor_chestplate", TNTarmorItem.Chestplate::new);
+	public static final DeferredItem<Item> TNT_ARMOR_LEGGINGS = register("tnt_armor_leggings", TNTarmorItem.Leggings::new);
+	public static final DeferredItem<Item> TNT_ARMOR_BOOTS = register("tnt_armor_boots", TNTarmorItem.Boots::new);
 	public static final DeferredItem<Item> SCOTTISH_BLOCK = block(GoofymodModBlocks.SCOTTISH_BLOCK);
 	public static final DeferredItem<Item> TNT_AXE = register("tnt_axe", TNTAxeItem::new);
 	public static final DeferredItem<Item> ZEUSSWORD = register("zeussword", ZeusswordItem::new);
 	public static final DeferredItem<Item> GOOFY_SPAWN_EGG = register("goofy_spawn_egg",
 			properties -> new SpawnEggItem(properties.spawnEgg(GoofymodModEntities.GOOFY.get())));
+	public static final DeferredItem<Item> INDIAN_PICKAXE = register("indian_pickaxe", IndianPickaxeItem::new);
+	public static final DeferredItem<Item> INDIAN_SWORD = register("indian_sword", IndianSwordItem::new);
+	public static final DeferredItem<Item> SCOTTISH_INGOT = register("scottish_ingot", ScottishIngotItem::new);
+	public static final DeferredItem<Item> SCOTTISH_HELMET = register("scottish_helmet", ScottishItem.Helmet::new);
+	public static final DeferredItem<Item> SCOTTISH_CHESTPLATE = register("scottish_chestplate", ScottishItem.Chestplate::new);
+	public static final DeferredItem<Item> SCOTTISH_LEGGINGS = register("scottish_leggings", ScottishItem.Leggings::new);
+	public static final DeferredItem<Item> SCOTTISH_BOOTS = register("scottish_boots", ScottishItem.Boots::new);
+	public static final DeferredItem<Item> TNT_PROJ = register("tnt_proj", TntProjItem::new);
+	public static final DeferredItem<Item> VOID_APPLE = register("void_apple", VoidAppleItem::new);
+	public static final DeferredItem<Item> VOID_INGOT = register("void_ingot", VoidIngotItem::new);
+	public static final DeferredItem<Item> VOIDING = register("voiding", VoidingItem::new);
+	public static final DeferredItem<Item> VOID_PICKAXE = register("void_pickaxe", VoidpickaxeItem::new);
+	public static final DeferredItem<Item> VOIDSWORD = register("voidsword", VoidswordItem::new);
+	public static final DeferredItem<Item> ZEUS_PICKAXE = register("zeus_pickaxe", ZeusPickaxeItem::new);
 
 	/**
 	 * Registers an item with the Deferred Register.

@@ -19,4 +19,6 @@ public class GoofymodModSounds {
 			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("goofymod", "snd_mario_hurt")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> SND_INDIAN = REGISTRY.register("snd_indian",
 			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("goofymod", "snd_indian")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> BLOCK_KGM_SCOTTISH_BLOCK_AYE_MATE = REGISTRY.register("block.kgm.scottish.block.aye.mate",
+			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("goofymod", "block.kgm.scottish.block.aye.mate")));
 }

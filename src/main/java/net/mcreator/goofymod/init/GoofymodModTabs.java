@@ -36,5 +36,19 @@ public class GoofymodModTabs {
 						tabData.accept(GoofymodModItems.TNT_AXE.get());
 						tabData.accept(GoofymodModItems.ZEUSSWORD.get());
 						tabData.accept(GoofymodModItems.GOOFY_SPAWN_EGG.get());
+						tabData.accept(GoofymodModItems.INDIAN_PICKAXE.get());
+						tabData.accept(GoofymodModItems.INDIAN_SWORD.get());
+						tabData.accept(GoofymodModItems.SCOTTISH_INGOT.get());
+						tabData.accept(GoofymodModItems.SCOTTISH_HELMET.get());
+						tabData.accept(GoofymodModItems.SCOTTISH_CHESTPLATE.get());
+						tabData.accept(GoofymodModItems.SCOTTISH_LEGGINGS.get());
+						tabData.accept(GoofymodModItems.SCOTTISH_BOOTS.get());
+						tabData.accept(GoofymodModItems.TNT_PROJ.get());
+						tabData.accept(GoofymodModItems.VOID_APPLE.get());
+						tabData.accept(GoofymodModItems.VOID_INGOT.get());
+						tabData.accept(GoofymodModItems.VOIDING.get());
+						tabData.accept(GoofymodModItems.VOID_PICKAXE.get());
+						tabData.accept(GoofymodModItems.VOIDSWORD.get());
+						tabData.accept(GoofymodModItems.ZEUS_PICKAXE.get());
 					}).build());
 }

@@ -1,7 +1,7 @@
 package net.mcreator.goofymod.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,7 @@ public class IndianPickaxeItem extends Item {
 	 * from the named item tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 1000f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("goofymod:indian_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("goofymod:indian_pickaxe_repair_items")));
 
 	public IndianPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -24,9 +24,9 @@ public abstract class ScottishItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2,
 					ArmorType.BODY, 6),
-			9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("goofymod:block.kgm.scottish.block.aye.mate")),
-			0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("goofymod:scottish_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("goofymod:scottish")));
+			9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("goofymod:block.kgm.scottish.block.aye.mate")),
+			0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("goofymod:scottish_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("goofymod:scottish")));
 
 	/**
 	 * Private, so only the nested per-slot classes below can extend it, and each fixes its own

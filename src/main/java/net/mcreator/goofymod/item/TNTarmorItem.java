@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -23,9 +23,9 @@ public abstract class TNTarmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2,
 					ArmorType.BODY, 6),
-			9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.generic.explode")),
-			0f, 4.5f, TagKey.create(Registries.ITEM, ResourceLocation.parse("goofymod:tn_tarmor_repair_items")),
-			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("goofymod:tn_tarmor")));
+			9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("entity.generic.explode")),
+			0f, 4.5f, TagKey.create(Registries.ITEM, Identifier.parse("goofymod:tn_tarmor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("goofymod:tn_tarmor")));
 
 	/**
 	 * Private, so only the nested per-slot classes can extend it.

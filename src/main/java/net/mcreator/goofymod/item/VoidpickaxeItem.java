@@ -3,7 +3,7 @@ package net.mcreator.goofymod.item;
 import net.mcreator.goofymod.procedures.ErrornoiseProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class VoidpickaxeItem extends Item {
 	 * Same tier, 100 uses and enchantability as the Indian pickaxe, but mining speed is 10.5.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 10.5f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("goofymod:void_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("goofymod:void_pickaxe_repair_items")));
 
 	public VoidpickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f).rarity(Rarity.UNCOMMON));

@@ -2,7 +2,7 @@ package net.mcreator.goofymod.item;
 
 import net.mcreator.goofymod.procedures.ErrornoiseProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class VoidswordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 4f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("goofymod:voidsword_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("goofymod:voidsword_repair_items")));
 
 	public VoidswordItem(Item.Properties properties) {
 		// Damage is 5.6. An attack speed of -2.4 on the base 4 gives 1.6 swings per second.

@@ -3,7 +3,7 @@ package net.mcreator.goofymod.item;
 import net.mcreator.goofymod.procedures.LightningProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class ZeusPickaxeItem extends Item {
 	 * 999 uses, mining speed 5 and netherite-tier drops.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 999, 5f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("goofymod:zeus_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("goofymod:zeus_pickaxe_repair_items")));
 
 	public ZeusPickaxeItem(Item.Properties properties) {
 		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f).rarity(Rarity.EPIC));

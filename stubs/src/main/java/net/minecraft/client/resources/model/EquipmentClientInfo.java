@@ -1,0 +1,8 @@
+// Stand-in for the game's EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {}
+
+	public static class Layer {}
+}

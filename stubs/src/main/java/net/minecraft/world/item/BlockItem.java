@@ -1,0 +1,8 @@
+// Stand-in for the game's BlockItem: the item that a block gives through asItem().
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's DeferredHolder: resolves its id in its registry when asked.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> registryKey;
+	private final Identifier id;
+
+	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, Identifier id) { this.registryKey = registryKey; this.id = id; }
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) { return new DeferredHolder<>(registryKey, id); }
+
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) BuiltInRegistries.REGISTRY.getValue(registryKey.identifier()).getValue(id); }
+
+	public Identifier getId() { return id; }
+}
