@@ -26,6 +26,6 @@ public class ZeusswordItem extends Item {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs after the base hit handling, at the struck entity's position, on every hit.
-		LightningProcedure.execute(entity.level(), (entity).getX(), (entity).getY(), (entity).getZ());
+		LightningProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
 	}
 }
