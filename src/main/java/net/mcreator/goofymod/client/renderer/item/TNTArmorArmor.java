@@ -3,7 +3,6 @@ package net.mcreator.goofymod.client.renderer.item;
 import net.mcreator.goofymod.init.GoofymodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class TNTArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GoofymodModItems.TNT_ARMOR_HELMET.get()});
+		}, GoofymodModItems.TNT_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("goofymod:textures/models/armor/netherite-armor_layer_1.png");
 
@@ -37,7 +36,7 @@ public class TNTArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GoofymodModItems.TNT_ARMOR_CHESTPLATE.get()});
+		}, GoofymodModItems.TNT_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// The leggings are the only piece drawn from layer_2.
 			private final Identifier armorTexture = Identifier.parse("goofymod:textures/models/armor/netherite-armor_layer_2.png");
@@ -46,7 +45,7 @@ public class TNTArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GoofymodModItems.TNT_ARMOR_LEGGINGS.get()});
+		}, GoofymodModItems.TNT_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("goofymod:textures/models/armor/netherite-armor_layer_1.png");
 
@@ -54,6 +53,6 @@ public class TNTArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{GoofymodModItems.TNT_ARMOR_BOOTS.get()});
+		}, GoofymodModItems.TNT_ARMOR_BOOTS.get());
 	}
 }
